@@ -6,7 +6,7 @@
  */
 package ar.gov.ixlera.cc.standin;
 
-import java.io.StringReader;
+import java.io.ByteArrayInputStream;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -82,9 +82,9 @@ public class LoginWSStandIn implements LoginWS {
         }
         HeaderLogin request;
         try {
-            String xml = new String(Base64.getMimeDecoder().decode(cms), StandardCharsets.UTF_8);
-            request = context.createUnmarshaller()
-                    .unmarshal(new StreamSource(new StringReader(xml)), HeaderLogin.class).getValue();
+            request = context.createUnmarshaller().unmarshal(
+                    new StreamSource(new ByteArrayInputStream(Base64.getMimeDecoder().decode(cms))), HeaderLogin.class)
+                    .getValue();
         } catch (IllegalArgumentException | JAXBException e) {
             throw fault("CMS ilegible: " + e);
         }
