@@ -19,7 +19,7 @@ public interface LoginWS {
 
     /**
      * 
-     * @param arg0
+     * @param cms
      * @throws SOAPException_Exception
      */
     @WebMethod(operationName = "getLoginTicketFromCMS_STR")
@@ -31,13 +31,13 @@ public interface LoginWS {
     @WebResult(targetNamespace = "", name = "loginTicketResponse")
     public String getLoginTicketFromCMSSTR(
         @WebParam(name = "CMS", targetNamespace = "")
-        String arg0)
+        String cms)
         throws SOAPException_Exception
     ;
 
     /**
      * 
-     * @param arg0
+     * @param cms
      * @throws SOAPException_Exception
      */
     @WebMethod
@@ -49,13 +49,13 @@ public interface LoginWS {
     @WebResult(targetNamespace = "", name = "loginTicketResponse")
     public LoginTicketResponse getLoginTicketFromCMS(
         @WebParam(name = "CMS", targetNamespace = "")
-        String arg0)
+        String cms)
         throws SOAPException_Exception
     ;
 
     /**
      * 
-     * @param arg0
+     * @param nombreServicio
      * @throws InvalidKeyException_Exception
      * @throws JAXBException_Exception
      * @throws NoSuchAlgorithmException_Exception
@@ -73,14 +73,14 @@ public interface LoginWS {
     @WebResult(targetNamespace = "")
     public LoginTicketResponse getTicketDePrueba(
         @WebParam(name = "nombreServicio", targetNamespace = "")
-        String arg0)
+        String nombreServicio)
         throws InvalidKeyException_Exception, JAXBException_Exception, NoSuchAlgorithmException_Exception, SignatureException_Exception
     ;
 
     /**
      * 
-     * @param arg1
-     * @param arg0
+     * @param sign
+     * @param token
      * @return
      *     returns boolean
      */
@@ -91,14 +91,14 @@ public interface LoginWS {
     @WebResult(targetNamespace = "")
     public boolean testTokenSign(
         @WebParam(name = "token", targetNamespace = "")
-        String arg0,
+        String token,
         @WebParam(name = "sign", targetNamespace = "")
-        String arg1);
+        String sign);
 
     /**
      * 
-     * @param arg1
-     * @param arg0
+     * @param uniqueId
+     * @param nombreServicio
      * @return
      *     returns java.lang.String
      */
@@ -109,9 +109,9 @@ public interface LoginWS {
     @WebResult(targetNamespace = "")
     public String getCMSPrueba(
         @WebParam(name = "nombreServicio", targetNamespace = "")
-        String arg0,
+        String nombreServicio,
         @WebParam(name = "uniqueId", targetNamespace = "")
-        long arg1);
+        long uniqueId);
 
     /**
      * 
